@@ -191,7 +191,7 @@ public interface Firmas extends XmlObject {
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			Firmas.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s0D1EC8958E9F551362B472DE55614AAA")
-			.resolveHandle("firmas7a08type");
+			.resolveHandle("firmas7004type");
 
 	/**
 	 * Gets a List of "firma" elements

@@ -194,7 +194,7 @@ public interface FirmasDocument extends XmlObject {
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			FirmasDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s0D1EC8958E9F551362B472DE55614AAA")
-			.resolveHandle("firmas9df8doctype");
+			.resolveHandle("firmas1bf4doctype");
 
 	/**
 	 * Gets the "firmas" element
