@@ -27,7 +27,7 @@ public interface Cantidad extends XmlString {
      * CircunstanciasEspeciales name the same type system, so that resource must be reachable
      * wherever any of them is loaded.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Cantidad.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0D1EC8958E9F551362B472DE55614AAA").resolveHandle("cantidadfa5dtype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Cantidad.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0D1EC8958E9F551362B472DE55614AAA").resolveHandle("cantidad7801type");
 
     /**
      * A factory class with static methods for creating instances

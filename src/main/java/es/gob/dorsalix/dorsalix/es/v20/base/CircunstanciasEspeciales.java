@@ -31,7 +31,7 @@ public interface CircunstanciasEspeciales extends XmlAnySimpleType {
      * this interface's class loader. The resource must be reachable from that loader, or the first
      * use of this interface fails.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CircunstanciasEspeciales.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0D1EC8958E9F551362B472DE55614AAA").resolveHandle("circunstanciasespecialesbf13type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CircunstanciasEspeciales.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0D1EC8958E9F551362B472DE55614AAA").resolveHandle("circunstanciasespecialesb1b7type");
 
     /**
      * One token of the list. An instance is valid only when it holds one of the four values
@@ -42,7 +42,7 @@ public interface CircunstanciasEspeciales extends XmlAnySimpleType {
          * The item type has its own handle in the same type system, separate from the list type
          * above.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Item.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0D1EC8958E9F551362B472DE55614AAA").resolveHandle("anon64fbtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Item.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0D1EC8958E9F551362B472DE55614AAA").resolveHandle("anon239ftype");
 
         /**
          * Each constant is looked up by its exact string. If the spelling does not match an entry

@@ -26,7 +26,7 @@ public interface ClaseDocumento extends XmlString {
      * through this interface's own class loader. The same resource name appears in the sibling
      * types of this package, so it has to ship with all of them.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClaseDocumento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0D1EC8958E9F551362B472DE55614AAA").resolveHandle("clasedocumentod6e5type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClaseDocumento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0D1EC8958E9F551362B472DE55614AAA").resolveHandle("clasedocumento3889type");
 
     /**
      * A factory class with static methods for creating instances

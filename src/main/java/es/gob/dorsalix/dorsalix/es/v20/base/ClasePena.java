@@ -25,7 +25,7 @@ public interface ClasePena extends XmlString {
      * Resolved once from the shared schema type system, through this interface's own class loader.
      * If the resource is missing from that loader, initializing this interface fails.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClasePena.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0D1EC8958E9F551362B472DE55614AAA").resolveHandle("clasepena82fbtype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClasePena.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0D1EC8958E9F551362B472DE55614AAA").resolveHandle("clasepenaad5ftype");
 
     /**
      * A factory class with static methods for creating instances

@@ -14,7 +14,7 @@ public interface ComunidadAutonoma extends XmlString {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(ComunidadAutonoma.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s0D1EC8958E9F551362B472DE55614AAA").resolveHandle("comunidadautonoma1345type");
+                    "schemaorg_apache_xmlbeans.system.s0D1EC8958E9F551362B472DE55614AAA").resolveHandle("comunidadautonoma28a9type");
 
     /**
      * The single way to create or read instances of this type. Every call goes through the context

@@ -14,7 +14,7 @@ public interface ConceptoCondena extends XmlString {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(ConceptoCondena.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s0D1EC8958E9F551362B472DE55614AAA").resolveHandle("conceptocondena83f8type");
+                    "schemaorg_apache_xmlbeans.system.s0D1EC8958E9F551362B472DE55614AAA").resolveHandle("conceptocondena7fdctype");
 
     /**
      * Every method delegates to the context type loader, which is tied to the thread's context

@@ -17,7 +17,7 @@ public interface Cuantia extends XmlObject {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(Cuantia.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s0D1EC8958E9F551362B472DE55614AAA").resolveHandle("cuantia0c16type");
+                    "schemaorg_apache_xmlbeans.system.s0D1EC8958E9F551362B472DE55614AAA").resolveHandle("cuantiaa8fatype");
 
     /**
      * Obtiene el valor de tipo

@@ -19,7 +19,7 @@ public interface DatoSensible extends XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(DatoSensible.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s0D1EC8958E9F551362B472DE55614AAA")
-            .resolveHandle("datosensiblea03ctype");
+            .resolveHandle("datosensible0660type");
 
     /**
      * Obtiene el valor de secuencia

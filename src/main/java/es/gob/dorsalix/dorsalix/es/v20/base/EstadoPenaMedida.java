@@ -15,7 +15,7 @@ public interface EstadoPenaMedida extends org.apache.xmlbeans.XmlString
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EstadoPenaMedida.class.getClassLoader(), 
-                              "schemaorg_apache_xmlbeans.system.s0D1EC8958E9F551362B472DE55614AAA").resolveHandle("estadopenamedida2ea3type");
+                              "schemaorg_apache_xmlbeans.system.s0D1EC8958E9F551362B472DE55614AAA").resolveHandle("estadopenamedidaf947type");
     
     /**
      * Factory interne qui sait comment crer une nouvelle instance d'un tel objet XMLBeans

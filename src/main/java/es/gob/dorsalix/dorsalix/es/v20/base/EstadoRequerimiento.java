@@ -14,7 +14,7 @@ public interface EstadoRequerimiento extends org.apache.xmlbeans.XmlString
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EstadoRequerimiento.class.getClassLoader(), 
-                              "schemaorg_apache_xmlbeans.system.s0D1EC8958E9F551362B472DE55614AAA").resolveHandle("estadorequerimiento0a68type");
+                              "schemaorg_apache_xmlbeans.system.s0D1EC8958E9F551362B472DE55614AAA").resolveHandle("estadorequerimiento5e4ctype");
     
     /**
      * Factory interne qui sait comment crer une nouvelle instance d'un tel objet XMLBeans

@@ -14,7 +14,7 @@ public interface EstadoSenalamiento extends org.apache.xmlbeans.XmlString
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EstadoSenalamiento.class.getClassLoader(), 
-                              "schemaorg_apache_xmlbeans.system.s0D1EC8958E9F551362B472DE55614AAA").resolveHandle("estadosenalamientoc3bbtype");
+                              "schemaorg_apache_xmlbeans.system.s0D1EC8958E9F551362B472DE55614AAA").resolveHandle("estadosenalamientoba5ftype");
     
     /**
      * Factory interne qui sait comment crer une nouvelle instance d'un tel objet XMLBeans

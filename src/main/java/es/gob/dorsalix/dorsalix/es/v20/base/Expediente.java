@@ -20,7 +20,7 @@ public interface Expediente extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Expediente.class.getClassLoader(), 
-                              "schemaorg_apache_xmlbeans.system.s0D1EC8958E9F551362B472DE55614AAA").resolveHandle("expediente7182type");
+                              "schemaorg_apache_xmlbeans.system.s0D1EC8958E9F551362B472DE55614AAA").resolveHandle("expediente4ca6type");
     
     /**
      * Obtient la valeur de l'lment UnidadFuncional

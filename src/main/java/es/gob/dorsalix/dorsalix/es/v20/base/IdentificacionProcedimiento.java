@@ -30,7 +30,7 @@ public interface IdentificacionProcedimiento extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(IdentificacionProcedimiento.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.s0D1EC8958E9F551362B472DE55614AAA").resolveHandle("identificacionprocedimiento28betype");
+        "schemaorg_apache_xmlbeans.system.s0D1EC8958E9F551362B472DE55614AAA").resolveHandle("identificacionprocedimiento81a2type");
     
     /**
      * Each field has two accessors. The plain getter returns the text content as a String. The

@@ -31,7 +31,7 @@ public interface IdentificacionResolucion extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(IdentificacionResolucion.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.s0D1EC8958E9F551362B472DE55614AAA").resolveHandle("identificacionresolucion0097type");
+        "schemaorg_apache_xmlbeans.system.s0D1EC8958E9F551362B472DE55614AAA").resolveHandle("identificacionresolucion913btype");
     
     /**
      * The getter returns the text. The x-getter returns the typed schema value, which can be

@@ -29,7 +29,7 @@ public interface IdentificadorDocumento extends XmlString
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(IdentificadorDocumento.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.s0D1EC8958E9F551362B472DE55614AAA").resolveHandle("identificadordocumento8bc2type");
+        "schemaorg_apache_xmlbeans.system.s0D1EC8958E9F551362B472DE55614AAA").resolveHandle("identificadordocumento16e6type");
     
     /**
      * Static creators. Apart from newValue, they go through the thread context class loader, which

@@ -20,7 +20,7 @@ public interface Magistrado extends org.apache.xmlbeans.XmlObject
     	org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
     			Magistrado.class.getClassLoader(),
     			"schemaorg_apache_xmlbeans.system.s0D1EC8958E9F551362B472DE55614AAA")
-    		.resolveHandle("magistrado580ctype");
+    		.resolveHandle("magistradode30type");
 
     	/**
     	 * Gets the "Dni" element

@@ -17,7 +17,7 @@ public interface Materia extends org.apache.xmlbeans.XmlString
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             Materia.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s0D1EC8958E9F551362B472DE55614AAA")
-            .resolveHandle("materiac1eetype");
+            .resolveHandle("materiab2d2type");
 
     /**
      * A factory class with static methods for creating instances

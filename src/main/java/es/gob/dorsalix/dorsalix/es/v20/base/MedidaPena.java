@@ -23,7 +23,7 @@ public interface MedidaPena extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             MedidaPena.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s0D1EC8958E9F551362B472DE55614AAA")
-            .resolveHandle("medidapenad3ddtype");
+            .resolveHandle("medidapena0981type");
 
     /**
      * Gets the "TipoMedidaPena" element

@@ -13,7 +13,7 @@ public interface NaturalezaDocumento extends org.apache.xmlbeans.XmlObject
      * reachable from that loader, or initialization fails and no Factory method works.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NaturalezaDocumento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0D1EC8958E9F551362B472DE55614AAA").resolveHandle("naturalezadocumento40fatype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NaturalezaDocumento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0D1EC8958E9F551362B472DE55614AAA").resolveHandle("naturalezadocumentofbdetype");
     
     /**
      * Converts the element text to an enum constant. It returns null while the element is absent,

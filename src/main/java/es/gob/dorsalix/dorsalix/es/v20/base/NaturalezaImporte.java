@@ -12,7 +12,7 @@ public interface NaturalezaImporte extends org.apache.xmlbeans.XmlString
      * cannot be reached from there, the interface fails to initialize.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NaturalezaImporte.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0D1EC8958E9F551362B472DE55614AAA").resolveHandle("naturalezaimporte35a6type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NaturalezaImporte.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0D1EC8958E9F551362B472DE55614AAA").resolveHandle("naturalezaimporte328atype");
     
     /**
      * A factory class with static methods for creating instances

@@ -11,7 +11,7 @@ public interface NaturalezaObjeto extends org.apache.xmlbeans.XmlString
      * That loader can differ from the thread context loader used by the Factory below.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NaturalezaObjeto.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0D1EC8958E9F551362B472DE55614AAA").resolveHandle("naturalezaobjetoa667type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NaturalezaObjeto.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0D1EC8958E9F551362B472DE55614AAA").resolveHandle("naturalezaobjetoef0btype");
     
     /**
      * A factory class with static methods for creating instances

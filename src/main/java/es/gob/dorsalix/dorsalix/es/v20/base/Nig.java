@@ -10,7 +10,7 @@ public interface Nig extends org.apache.xmlbeans.XmlString
      * named type system must be visible there, or nothing in Factory can run.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Nig.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0D1EC8958E9F551362B472DE55614AAA").resolveHandle("nig26d5type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Nig.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0D1EC8958E9F551362B472DE55614AAA").resolveHandle("nig3c39type");
     
     /**
      * A factory class with static methods for creating instances

@@ -22,7 +22,7 @@ public interface NumeroRecurso extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             NumeroRecurso.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s0D1EC8958E9F551362B472DE55614AAA")
-            .resolveHandle("numerorecurso2556type");
+            .resolveHandle("numerorecursoba3atype");
 
     /* factory */
     public static final class Factory {
@@ -211,7 +211,7 @@ public interface NumeroRecurso extends XmlObject {
                 .typeSystemForClassLoader(
                         Numero.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s0D1EC8958E9F551362B472DE55614AAA")
-                .resolveHandle("numero6ffeelemtype");
+                .resolveHandle("numero70e2elemtype");
 
         /* factory */
         public static final class Factory {

@@ -23,7 +23,7 @@ public interface NumeroResolucion extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             NumeroResolucion.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s0D1EC8958E9F551362B472DE55614AAA")
-            .resolveHandle("numeroresolucion8514type");
+            .resolveHandle("numeroresolucionaf38type");
 
     /* factory */
     public static final class Factory {
@@ -227,7 +227,7 @@ public interface NumeroResolucion extends XmlObject {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(Numero.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s0D1EC8958E9F551362B472DE55614AAA")
-                .resolveHandle("numero596celemtype");
+                .resolveHandle("numero9790elemtype");
 
         /* factory */
         public static final class Factory {

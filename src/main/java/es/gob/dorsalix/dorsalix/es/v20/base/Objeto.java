@@ -25,7 +25,7 @@ public interface Objeto extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             Objeto.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s0D1EC8958E9F551362B472DE55614AAA")
-            .resolveHandle("objetoae04type");
+            .resolveHandle("objeto8828type");
 
     /* factory */
     public static final class Factory {

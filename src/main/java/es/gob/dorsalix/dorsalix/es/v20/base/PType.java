@@ -15,7 +15,7 @@ public interface PType extends org.apache.xmlbeans.XmlObject {
      * loader, or PType cannot be used at all.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0D1EC8958E9F551362B472DE55614AAA").resolveHandle("ptype8953type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0D1EC8958E9F551362B472DE55614AAA").resolveHandle("ptypeb7b7type");
 
     List<PCursivaType> getCursivaList();
 

@@ -12,7 +12,7 @@ public interface Parrafo extends org.apache.xmlbeans.XmlObject {
      * handles will not match.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Parrafo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0D1EC8958E9F551362B472DE55614AAA").resolveHandle("parrafo5c62type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Parrafo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0D1EC8958E9F551362B472DE55614AAA").resolveHandle("parrafof346type");
 
     /**
      * Plain String view of the title. Use xgetTitulo when the typed XmlString is needed.

@@ -13,7 +13,7 @@ public interface ParrafoNodo extends org.apache.xmlbeans.XmlObject {
      * system named here, shared with Parrafo and PType.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ParrafoNodo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0D1EC8958E9F551362B472DE55614AAA").resolveHandle("parrafonodo1f8etype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ParrafoNodo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0D1EC8958E9F551362B472DE55614AAA").resolveHandle("parrafonodo5072type");
 
     List<PType> getPList();
 

@@ -11,7 +11,7 @@ public interface PartidoJudicial extends org.apache.xmlbeans.XmlString {
      * schema system named here, shared with the other types in this package.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PartidoJudicial.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0D1EC8958E9F551362B472DE55614AAA").resolveHandle("partidojudicial65ebtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PartidoJudicial.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0D1EC8958E9F551362B472DE55614AAA").resolveHandle("partidojudicial304ftype");
 
     final class Factory {
         /**

@@ -25,7 +25,7 @@ public interface Persona extends XmlObject
      * EnteSinPersonalidadJuridica can each be tested and removed.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(Persona.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0D1EC8958E9F551362B472DE55614AAA").resolveHandle("persona50f5type");
+            XmlBeans.typeSystemForClassLoader(Persona.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0D1EC8958E9F551362B472DE55614AAA").resolveHandle("persona6659type");
 
     /**
      * Gets the "PersonaId" element

@@ -23,7 +23,7 @@ public interface PersonaDomicilio extends XmlObject
      * addNew but no isSet or unset, so neither can be removed through this interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(PersonaDomicilio.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0D1EC8958E9F551362B472DE55614AAA").resolveHandle("personadomicilioa094type");
+            XmlBeans.typeSystemForClassLoader(PersonaDomicilio.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0D1EC8958E9F551362B472DE55614AAA").resolveHandle("personadomicilio0ab8type");
 
     /**
      * Gets the "Persona" element

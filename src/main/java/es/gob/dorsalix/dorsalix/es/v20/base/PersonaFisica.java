@@ -28,7 +28,7 @@ public interface PersonaFisica extends XmlObject
      * schema type: Texto50, Iso3166, Sexo or FechaSimple.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(PersonaFisica.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0D1EC8958E9F551362B472DE55614AAA").resolveHandle("personafisica8a8ctype");
+            XmlBeans.typeSystemForClassLoader(PersonaFisica.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0D1EC8958E9F551362B472DE55614AAA").resolveHandle("personafisica9470type");
 
     /**
      * Gets the "Nombre" element

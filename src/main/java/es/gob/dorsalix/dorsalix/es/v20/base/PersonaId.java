@@ -24,7 +24,7 @@ public interface PersonaId extends XmlObject
      * through the x-prefixed accessors.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(PersonaId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0D1EC8958E9F551362B472DE55614AAA").resolveHandle("personaidd3b0type");
+            XmlBeans.typeSystemForClassLoader(PersonaId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0D1EC8958E9F551362B472DE55614AAA").resolveHandle("personaid9b94type");
 
     /**
      * Gets the "TipoIdentificacion" element

@@ -31,7 +31,7 @@ public interface Relevancia extends XmlString
         XmlBeans.typeSystemForClassLoader(
             Relevancia.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s0D1EC8958E9F551362B472DE55614AAA")
-            .resolveHandle("relevancia071ftype");
+            .resolveHandle("relevanciacbc3type");
 
     /**
      * A factory class with static methods for creating instances

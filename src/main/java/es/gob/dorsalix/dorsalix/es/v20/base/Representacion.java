@@ -34,7 +34,7 @@ public interface Representacion extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             Representacion.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s0D1EC8958E9F551362B472DE55614AAA")
-            .resolveHandle("representaciondbf9type");
+            .resolveHandle("representacion939dtype");
 
     /**
      * Gets the "RepresentanteColegiado" element

@@ -37,7 +37,7 @@ public interface RepresentanteColegiado extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             RepresentanteColegiado.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s0D1EC8958E9F551362B472DE55614AAA")
-            .resolveHandle("representantecolegiadoc81atype");
+            .resolveHandle("representantecolegiado673etype");
 
     /**
      * Gets the "TipoRepresentacion" element

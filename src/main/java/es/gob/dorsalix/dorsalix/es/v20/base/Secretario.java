@@ -27,7 +27,7 @@ public interface Secretario extends XmlObject {
     SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(es.gob.dorsalix.dorsalix.es.v20.base.Secretario.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s0D1EC8958E9F551362B472DE55614AAA").resolveHandle(
-                    "secretariof682type");
+                    "secretario51a6type");
 
     /**
      * Plain string form of the element text. Use xgetNombre when the Texto50 constraints need to

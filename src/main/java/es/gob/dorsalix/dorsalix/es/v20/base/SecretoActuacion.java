@@ -27,7 +27,7 @@ public interface SecretoActuacion extends XmlString {
     SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(es.gob.dorsalix.dorsalix.es.v20.base.SecretoActuacion.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s0D1EC8958E9F551362B472DE55614AAA").resolveHandle(
-                    "secretoactuacion2b1ftype");
+                    "secretoactuacion57c3type");
 
     /**
      * Static helpers that all bind to SecretoActuacion.type, so each returned object can be cast

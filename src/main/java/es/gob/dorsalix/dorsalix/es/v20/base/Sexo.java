@@ -24,7 +24,7 @@ public interface Sexo extends XmlString {
      * classes.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(es.gob.dorsalix.dorsalix.es.v20.base.Sexo.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s0D1EC8958E9F551362B472DE55614AAA").resolveHandle("sexo7fc4type");
+            "schemaorg_apache_xmlbeans.system.s0D1EC8958E9F551362B472DE55614AAA").resolveHandle("sexo01e8type");
 
     /**
      * Every method passes Sexo.type, which makes the cast of the loader's result to Sexo valid.

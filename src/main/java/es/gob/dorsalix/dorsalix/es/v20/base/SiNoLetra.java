@@ -25,7 +25,7 @@ public interface SiNoLetra extends XmlString {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(es.gob.dorsalix.dorsalix.es.v20.base.SiNoLetra.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s0D1EC8958E9F551362B472DE55614AAA").resolveHandle(
-                    "sinoletra63dctype");
+                    "sinoletra35c0type");
 
     /**
      * All methods hand SiNoLetra.type to the loader so the cast of each result is valid. Null

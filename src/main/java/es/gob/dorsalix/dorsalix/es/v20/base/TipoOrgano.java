@@ -15,7 +15,7 @@ public interface TipoOrgano extends org.apache.xmlbeans.XmlString {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
             .typeSystemForClassLoader(TipoOrgano.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s0D1EC8958E9F551362B472DE55614AAA").resolveHandle("tipoorganoe9cdtype");
+                    "schemaorg_apache_xmlbeans.system.s0D1EC8958E9F551362B472DE55614AAA").resolveHandle("tipoorganoa771type");
 
     /**
      * Factory class to create the instances of the type.

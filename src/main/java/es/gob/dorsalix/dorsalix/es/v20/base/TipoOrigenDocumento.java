@@ -17,7 +17,7 @@ public interface TipoOrigenDocumento extends org.apache.xmlbeans.XmlString {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
             .typeSystemForClassLoader(TipoOrigenDocumento.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s0D1EC8958E9F551362B472DE55614AAA")
-            .resolveHandle("tipoorigendocumento2b9ftype");
+            .resolveHandle("tipoorigendocumento0c03type");
 
     /**
      * Returns the value as one of the Enum constants below, so it can be compared with == or
