@@ -29,7 +29,7 @@ public interface ContenidoDocumentoJudicialDocument extends XmlObject
      */
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ContenidoDocumentoJudicialDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s0D1EC8958E9F551362B472DE55614AAA").resolveHandle("contenidodocumentojudicialcdf9doctype");
+                    "schemaorg_apache_xmlbeans.system.s0D1EC8958E9F551362B472DE55614AAA").resolveHandle("contenidodocumentojudicial1315doctype");
 
     /**
      * Gets the "contenidoDocumentoJudicial" element.

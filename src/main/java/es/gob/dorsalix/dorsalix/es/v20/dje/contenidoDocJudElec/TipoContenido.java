@@ -38,7 +38,7 @@ public interface TipoContenido extends XmlObject
      */
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(TipoContenido.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s0D1EC8958E9F551362B472DE55614AAA").resolveHandle("tipocontenidoa272type");
+                    "schemaorg_apache_xmlbeans.system.s0D1EC8958E9F551362B472DE55614AAA").resolveHandle("tipocontenidoeaeetype");
 
     /**
      * Gets the "datosXML" element.
@@ -210,7 +210,7 @@ public interface TipoContenido extends XmlObject
          */
         SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(EsquemaDocumental.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s0D1EC8958E9F551362B472DE55614AAA").resolveHandle("esquemadocumental26b9elemtype");
+                        "schemaorg_apache_xmlbeans.system.s0D1EC8958E9F551362B472DE55614AAA").resolveHandle("esquemadocumental7795elemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -16,7 +16,7 @@ public interface TipoMetadatosPieza extends org.apache.xmlbeans.XmlObject
         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             TipoMetadatosPieza.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s0D1EC8958E9F551362B472DE55614AAA"
-        ).resolveHandle( "tipometadatospieza1667type" );
+        ).resolveHandle( "tipometadatospieza116btype" );
 
     /**
      * Gets the "versionGIS" element.

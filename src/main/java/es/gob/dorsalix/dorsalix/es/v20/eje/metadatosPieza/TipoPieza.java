@@ -13,7 +13,7 @@ public interface TipoPieza extends org.apache.xmlbeans.XmlObject
         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             TipoPieza.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s0D1EC8958E9F551362B472DE55614AAA"
-        ).resolveHandle( "tipopieza1fc3type" );
+        ).resolveHandle( "tipopieza0cc7type" );
 
     /**
      * Gets the "codigoProcedimiento" element.
