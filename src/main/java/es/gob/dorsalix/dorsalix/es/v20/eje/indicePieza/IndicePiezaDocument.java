@@ -24,7 +24,7 @@ public interface IndicePiezaDocument extends XmlObject
      * this interface fails with it. Every Factory method passes this type, so results are typed as
      * IndicePieza documents.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndicePiezaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0D1EC8958E9F551362B472DE55614AAA").resolveHandle("indicepieza5829doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndicePiezaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0D1EC8958E9F551362B472DE55614AAA").resolveHandle("indicepieza75a5doctype");
     
     /**
      * Gets the "IndicePieza" element

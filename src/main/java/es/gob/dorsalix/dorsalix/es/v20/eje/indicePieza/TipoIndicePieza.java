@@ -27,7 +27,7 @@ public interface TipoIndicePieza extends XmlObject
      * type itself, not a document. An instance made or parsed here has no IndicePieza root of its
      * own and saves as an xml-fragment.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TipoIndicePieza.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0D1EC8958E9F551362B472DE55614AAA").resolveHandle("tipoindicepiezaa4edtype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TipoIndicePieza.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0D1EC8958E9F551362B472DE55614AAA").resolveHandle("tipoindicepiezac069type");
     
     /**
      * Gets the "IndiceContenidoPieza" element

@@ -20,7 +20,7 @@ public interface ProcedimientoExpedienteDocument extends XmlObject
      */
     SchemaType type =
         (SchemaType) XmlBeans.typeSystemForClassLoader(ProcedimientoExpedienteDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0D1EC8958E9F551362B472DE55614AAA")
-            .resolveHandle("procedimientoexpediente3e29doctype");
+            .resolveHandle("procedimientoexpediente2785doctype");
 
     /**
      * Gets the "procedimientoExpediente" element

@@ -23,7 +23,7 @@ public interface TipoProcedimientoExpediente extends org.apache.xmlbeans.XmlObje
      */
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader( TipoProcedimientoExpediente.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0D1EC8958E9F551362B472DE55614AAA" )
-            .resolveHandle( "tipoprocedimientoexpediente7eedtype" );
+            .resolveHandle( "tipoprocedimientoexpediente7a69type" );
 
     /**
      * Gets the "indiceProcExpediente" element
