@@ -20,7 +20,7 @@ public interface CabeceraType extends XmlObject
      * resolve together.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CabeceraType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0D1EC8958E9F551362B472DE55614AAA").resolveHandle("cabeceratype97d3type");
+        XmlBeans.typeSystemForClassLoader(CabeceraType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0D1EC8958E9F551362B472DE55614AAA").resolveHandle("cabeceratypefeb5type");
     
     java.lang.String getIdentificador();
     
@@ -98,7 +98,7 @@ public interface CabeceraType extends XmlObject
     public interface Usuari extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Usuari.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0D1EC8958E9F551362B472DE55614AAA").resolveHandle("usuari5950elemtype");
+            XmlBeans.typeSystemForClassLoader(Usuari.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0D1EC8958E9F551362B472DE55614AAA").resolveHandle("usuari54f2elemtype");
         
         /**
          * A primitive short cannot be null, so this getter cannot tell a missing element apart

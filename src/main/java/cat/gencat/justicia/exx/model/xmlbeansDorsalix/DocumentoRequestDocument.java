@@ -32,7 +32,7 @@ public interface DocumentoRequestDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             DocumentoRequestDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s0D1EC8958E9F551362B472DE55614AAA").resolveHandle(
-                "documentorequestcf94doctype"
+                "documentorequest4a36doctype"
             );
     
     /**

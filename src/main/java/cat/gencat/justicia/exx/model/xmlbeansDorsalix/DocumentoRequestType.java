@@ -23,7 +23,7 @@ public interface DocumentoRequestType extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             DocumentoRequestType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s0D1EC8958E9F551362B472DE55614AAA"
-        ).resolveHandle("documentorequesttypeb66atype");
+        ).resolveHandle("documentorequesttyped38ctype");
 
 	/**
 	 * Null when no cabecera element is present. addNewCabecera creates one in place and returns it

@@ -21,7 +21,7 @@ public interface DocumentoResponseDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             DocumentoResponseDocument.class.getClassLoader(), 
             "schemaorg_apache_xmlbeans.system.s0D1EC8958E9F551362B472DE55614AAA")
-            .resolveHandle("documentoresponse108cdoctype");
+            .resolveHandle("documentoresponse2d2edoctype");
     
     /**
      * Gets the "DocumentoResponse" element

@@ -24,7 +24,7 @@ public interface DocumentoResponseType extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             DocumentoResponseType.class.getClassLoader(), 
             "schemaorg_apache_xmlbeans.system.s0D1EC8958E9F551362B472DE55614AAA")
-            .resolveHandle("documentoresponsetypea182type");
+            .resolveHandle("documentoresponsetype58a4type");
     
     /**
      * Gets the "Cabecera" element

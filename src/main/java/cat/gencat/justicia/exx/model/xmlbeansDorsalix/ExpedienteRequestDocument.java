@@ -21,7 +21,7 @@ public interface ExpedienteRequestDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             ExpedienteRequestDocument.class.getClassLoader(), 
             "schemaorg_apache_xmlbeans.system.s0D1EC8958E9F551362B472DE55614AAA")
-            .resolveHandle("expedienterequest07b9doctype");
+            .resolveHandle("expedienterequest0d1bdoctype");
     
     /**
      * Gets the "ExpedienteRequest" element
