@@ -18,7 +18,7 @@ public interface EstadoPenaMedida extends org.apache.xmlbeans.XmlString
                               "schemaorg_apache_xmlbeans.system.s0D1EC8958E9F551362B472DE55614AAA").resolveHandle("estadopenamedidaf947type");
     
     /**
-     * Factory interne qui sait comment crer une nouvelle instance d'un tel objet XMLBeans
+     * Factory interne qui sait comment créer une nouvelle instance d'un tel objet XMLBeans
      */
     public static final class Factory
     {
@@ -42,51 +42,51 @@ public interface EstadoPenaMedida extends org.apache.xmlbeans.XmlString
         public static es.gob.dorsalix.dorsalix.es.v20.base.EstadoPenaMedida newInstance(org.apache.xmlbeans.XmlOptions options) {
           return (es.gob.dorsalix.dorsalix.es.v20.base.EstadoPenaMedida) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( es.gob.dorsalix.dorsalix.es.v20.base.EstadoPenaMedida.type, options ); }
         
-        /** @param xmlAsString la chane de caractres smantique */
+        /** @param xmlAsString la chaîne de caractères sémantique */
         public static es.gob.dorsalix.dorsalix.es.v20.base.EstadoPenaMedida parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
           // The string is XML markup, not the bare value. Malformed markup raises XmlException.
           // Schema restrictions on the value are not enforced here, so call validate() on the
           // result when that matters.
           return (es.gob.dorsalix.dorsalix.es.v20.base.EstadoPenaMedida) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, es.gob.dorsalix.dorsalix.es.v20.base.EstadoPenaMedida.type, null ); }
         
-        /** @param xmlAsString la chane smantique */
+        /** @param xmlAsString la chaîne sémantique */
         public static es.gob.dorsalix.dorsalix.es.v20.base.EstadoPenaMedida parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
           return (es.gob.dorsalix.dorsalix.es.v20.base.EstadoPenaMedida) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, es.gob.dorsalix.dorsalix.es.v20.base.EstadoPenaMedida.type, options ); }
         
-        /** @param file le fichier contenant la chane smantique */
+        /** @param file le fichier contenant la chaîne sémantique */
         public static es.gob.dorsalix.dorsalix.es.v20.base.EstadoPenaMedida parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // Read failures raise IOException. Content that cannot be parsed raises XmlException.
           return (es.gob.dorsalix.dorsalix.es.v20.base.EstadoPenaMedida) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, es.gob.dorsalix.dorsalix.es.v20.base.EstadoPenaMedida.type, null ); }
         
-        /** @param file le fichier contenant la chane smantique */
+        /** @param file le fichier contenant la chaîne sémantique */
         public static es.gob.dorsalix.dorsalix.es.v20.base.EstadoPenaMedida parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           return (es.gob.dorsalix.dorsalix.es.v20.base.EstadoPenaMedida) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, es.gob.dorsalix.dorsalix.es.v20.base.EstadoPenaMedida.type, options ); }
         
-        /** @param u l'url contenant la chane smantique */
+        /** @param u l'url contenant la chaîne sémantique */
         public static es.gob.dorsalix.dorsalix.es.v20.base.EstadoPenaMedida parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // The URL is opened and read during the call, so network or access failures appear as
           // IOException.
           return (es.gob.dorsalix.dorsalix.es.v20.base.EstadoPenaMedida) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, es.gob.dorsalix.dorsalix.es.v20.base.EstadoPenaMedida.type, null ); }
         
-        /** @param u l'url contenant la chane smantique */
+        /** @param u l'url contenant la chaîne sémantique */
         public static es.gob.dorsalix.dorsalix.es.v20.base.EstadoPenaMedida parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           return (es.gob.dorsalix.dorsalix.es.v20.base.EstadoPenaMedida) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, es.gob.dorsalix.dorsalix.es.v20.base.EstadoPenaMedida.type, options ); }
         
-        /** @param is le flux entrant contenant la chane smantique */
+        /** @param is le flux entrant contenant la chaîne sémantique */
         public static es.gob.dorsalix.dorsalix.es.v20.base.EstadoPenaMedida parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException  {
           // The parser reads raw bytes, unlike the Reader form, which receives characters that are
           // already decoded.
           return (es.gob.dorsalix.dorsalix.es.v20.base.EstadoPenaMedida) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, es.gob.dorsalix.dorsalix.es.v20.base.EstadoPenaMedida.type, null ); }
         
-        /** @param is le flux entrant contenant la chane smantique */
+        /** @param is le flux entrant contenant la chaîne sémantique */
         public static es.gob.dorsalix.dorsalix.es.v20.base.EstadoPenaMedida parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           return (es.gob.dorsalix.dorsalix.es.v20.base.EstadoPenaMedida) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, es.gob.dorsalix.dorsalix.es.v20.base.EstadoPenaMedida.type, options ); }
         
-        /** @param r le lecteur contenant la chane smantique */
+        /** @param r le lecteur contenant la chaîne sémantique */
         public static es.gob.dorsalix.dorsalix.es.v20.base.EstadoPenaMedida parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException  {
           return (es.gob.dorsalix.dorsalix.es.v20.base.EstadoPenaMedida) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, es.gob.dorsalix.dorsalix.es.v20.base.EstadoPenaMedida.type, null ); }
         
-        /** @param r le lecteur contenant la chane smantique */
+        /** @param r le lecteur contenant la chaîne sémantique */
         public static es.gob.dorsalix.dorsalix.es.v20.base.EstadoPenaMedida parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           return (es.gob.dorsalix.dorsalix.es.v20.base.EstadoPenaMedida) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, es.gob.dorsalix.dorsalix.es.v20.base.EstadoPenaMedida.type, options ); }
         

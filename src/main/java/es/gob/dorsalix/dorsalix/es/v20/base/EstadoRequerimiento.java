@@ -17,7 +17,7 @@ public interface EstadoRequerimiento extends org.apache.xmlbeans.XmlString
                               "schemaorg_apache_xmlbeans.system.s0D1EC8958E9F551362B472DE55614AAA").resolveHandle("estadorequerimiento5e4ctype");
     
     /**
-     * Factory interne qui sait comment crer une nouvelle instance d'un tel objet XMLBeans
+     * Factory interne qui sait comment créer une nouvelle instance d'un tel objet XMLBeans
      */
     public static final class Factory
     {
@@ -42,50 +42,50 @@ public interface EstadoRequerimiento extends org.apache.xmlbeans.XmlString
         public static es.gob.dorsalix.dorsalix.es.v20.base.EstadoRequerimiento newInstance(org.apache.xmlbeans.XmlOptions options) {
           return (es.gob.dorsalix.dorsalix.es.v20.base.EstadoRequerimiento) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( es.gob.dorsalix.dorsalix.es.v20.base.EstadoRequerimiento.type, options ); }
         
-        /** @param xmlAsString la chane de caractres smantique */
+        /** @param xmlAsString la chaîne de caractères sémantique */
         public static es.gob.dorsalix.dorsalix.es.v20.base.EstadoRequerimiento parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
           // Expects XML text, not the raw status value. Malformed input throws XmlException. The
           // value is not checked against the schema's restrictions until validate() is called.
           return (es.gob.dorsalix.dorsalix.es.v20.base.EstadoRequerimiento) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, es.gob.dorsalix.dorsalix.es.v20.base.EstadoRequerimiento.type, null ); }
         
-        /** @param xmlAsString la chane smantique */
+        /** @param xmlAsString la chaîne sémantique */
         public static es.gob.dorsalix.dorsalix.es.v20.base.EstadoRequerimiento parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
           return (es.gob.dorsalix.dorsalix.es.v20.base.EstadoRequerimiento) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, es.gob.dorsalix.dorsalix.es.v20.base.EstadoRequerimiento.type, options ); }
         
-        /** @param file le fichier contenant la chane smantique */
+        /** @param file le fichier contenant la chaîne sémantique */
         public static es.gob.dorsalix.dorsalix.es.v20.base.EstadoRequerimiento parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // A missing or unreadable file gives IOException, while bad content gives XmlException.
           return (es.gob.dorsalix.dorsalix.es.v20.base.EstadoRequerimiento) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, es.gob.dorsalix.dorsalix.es.v20.base.EstadoRequerimiento.type, null ); }
         
-        /** @param file le fichier contenant la chane smantique */
+        /** @param file le fichier contenant la chaîne sémantique */
         public static es.gob.dorsalix.dorsalix.es.v20.base.EstadoRequerimiento parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           return (es.gob.dorsalix.dorsalix.es.v20.base.EstadoRequerimiento) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, es.gob.dorsalix.dorsalix.es.v20.base.EstadoRequerimiento.type, options ); }
         
-        /** @param u l'url contenant la chane smantique */
+        /** @param u l'url contenant la chaîne sémantique */
         public static es.gob.dorsalix.dorsalix.es.v20.base.EstadoRequerimiento parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // Fetches the URL during the call, so connection or access problems come back as
           // IOException.
           return (es.gob.dorsalix.dorsalix.es.v20.base.EstadoRequerimiento) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, es.gob.dorsalix.dorsalix.es.v20.base.EstadoRequerimiento.type, null ); }
         
-        /** @param u l'url contenant la chane smantique */
+        /** @param u l'url contenant la chaîne sémantique */
         public static es.gob.dorsalix.dorsalix.es.v20.base.EstadoRequerimiento parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           return (es.gob.dorsalix.dorsalix.es.v20.base.EstadoRequerimiento) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, es.gob.dorsalix.dorsalix.es.v20.base.EstadoRequerimiento.type, options ); }
         
-        /** @param is le flux entrant contenant la chane smantique */
+        /** @param is le flux entrant contenant la chaîne sémantique */
         public static es.gob.dorsalix.dorsalix.es.v20.base.EstadoRequerimiento parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException  {
           // Reads bytes and leaves decoding to the parser, whereas the Reader form below gets
           // characters already decoded.
           return (es.gob.dorsalix.dorsalix.es.v20.base.EstadoRequerimiento) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, es.gob.dorsalix.dorsalix.es.v20.base.EstadoRequerimiento.type, null ); }
         
-        /** @param is le flux entrant contenant la chane smantique */
+        /** @param is le flux entrant contenant la chaîne sémantique */
         public static es.gob.dorsalix.dorsalix.es.v20.base.EstadoRequerimiento parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           return (es.gob.dorsalix.dorsalix.es.v20.base.EstadoRequerimiento) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, es.gob.dorsalix.dorsalix.es.v20.base.EstadoRequerimiento.type, options ); }
         
-        /** @param r le lecteur contenant la chane smantique */
+        /** @param r le lecteur contenant la chaîne sémantique */
         public static es.gob.dorsalix.dorsalix.es.v20.base.EstadoRequerimiento parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException  {
           return (es.gob.dorsalix.dorsalix.es.v20.base.EstadoRequerimiento) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, es.gob.dorsalix.dorsalix.es.v20.base.EstadoRequerimiento.type, null ); }
         
-        /** @param r le lecteur contenant la chane smantique */
+        /** @param r le lecteur contenant la chaîne sémantique */
         public static es.gob.dorsalix.dorsalix.es.v20.base.EstadoRequerimiento parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           return (es.gob.dorsalix.dorsalix.es.v20.base.EstadoRequerimiento) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, es.gob.dorsalix.dorsalix.es.v20.base.EstadoRequerimiento.type, options ); }
         

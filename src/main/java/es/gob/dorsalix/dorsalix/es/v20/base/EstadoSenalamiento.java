@@ -17,7 +17,7 @@ public interface EstadoSenalamiento extends org.apache.xmlbeans.XmlString
                               "schemaorg_apache_xmlbeans.system.s0D1EC8958E9F551362B472DE55614AAA").resolveHandle("estadosenalamientoba5ftype");
     
     /**
-     * Factory interne qui sait comment crer une nouvelle instance d'un tel objet XMLBeans
+     * Factory interne qui sait comment créer une nouvelle instance d'un tel objet XMLBeans
      */
     public static final class Factory
     {
@@ -41,51 +41,51 @@ public interface EstadoSenalamiento extends org.apache.xmlbeans.XmlString
         public static es.gob.dorsalix.dorsalix.es.v20.base.EstadoSenalamiento newInstance(org.apache.xmlbeans.XmlOptions options) {
           return (es.gob.dorsalix.dorsalix.es.v20.base.EstadoSenalamiento) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( es.gob.dorsalix.dorsalix.es.v20.base.EstadoSenalamiento.type, options ); }
         
-        /** @param xmlAsString la chane de caractres smantique */
+        /** @param xmlAsString la chaîne de caractères sémantique */
         public static es.gob.dorsalix.dorsalix.es.v20.base.EstadoSenalamiento parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
           // The argument is an XML fragment or document, not the plain value. Malformed XML throws
           // XmlException. Restrictions on the value are enforced only by a later validate() call.
           return (es.gob.dorsalix.dorsalix.es.v20.base.EstadoSenalamiento) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, es.gob.dorsalix.dorsalix.es.v20.base.EstadoSenalamiento.type, null ); }
         
-        /** @param xmlAsString la chane smantique */
+        /** @param xmlAsString la chaîne sémantique */
         public static es.gob.dorsalix.dorsalix.es.v20.base.EstadoSenalamiento parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
           return (es.gob.dorsalix.dorsalix.es.v20.base.EstadoSenalamiento) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, es.gob.dorsalix.dorsalix.es.v20.base.EstadoSenalamiento.type, options ); }
         
-        /** @param file le fichier contenant la chane smantique */
+        /** @param file le fichier contenant la chaîne sémantique */
         public static es.gob.dorsalix.dorsalix.es.v20.base.EstadoSenalamiento parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // IOException covers problems reading the file, and XmlException covers problems in its
           // content.
           return (es.gob.dorsalix.dorsalix.es.v20.base.EstadoSenalamiento) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, es.gob.dorsalix.dorsalix.es.v20.base.EstadoSenalamiento.type, null ); }
         
-        /** @param file le fichier contenant la chane smantique */
+        /** @param file le fichier contenant la chaîne sémantique */
         public static es.gob.dorsalix.dorsalix.es.v20.base.EstadoSenalamiento parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           return (es.gob.dorsalix.dorsalix.es.v20.base.EstadoSenalamiento) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, es.gob.dorsalix.dorsalix.es.v20.base.EstadoSenalamiento.type, options ); }
         
-        /** @param u l'url contenant la chane smantique */
+        /** @param u l'url contenant la chaîne sémantique */
         public static es.gob.dorsalix.dorsalix.es.v20.base.EstadoSenalamiento parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // The URL is retrieved within the call, so transport or permission failures show up as
           // IOException.
           return (es.gob.dorsalix.dorsalix.es.v20.base.EstadoSenalamiento) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, es.gob.dorsalix.dorsalix.es.v20.base.EstadoSenalamiento.type, null ); }
         
-        /** @param u l'url contenant la chane smantique */
+        /** @param u l'url contenant la chaîne sémantique */
         public static es.gob.dorsalix.dorsalix.es.v20.base.EstadoSenalamiento parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           return (es.gob.dorsalix.dorsalix.es.v20.base.EstadoSenalamiento) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, es.gob.dorsalix.dorsalix.es.v20.base.EstadoSenalamiento.type, options ); }
         
-        /** @param is le flux entrant contenant la chane smantique */
+        /** @param is le flux entrant contenant la chaîne sémantique */
         public static es.gob.dorsalix.dorsalix.es.v20.base.EstadoSenalamiento parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException  {
           // Bytes are handed to the parser for decoding, whereas the Reader overload supplies
           // characters that are already decoded.
           return (es.gob.dorsalix.dorsalix.es.v20.base.EstadoSenalamiento) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, es.gob.dorsalix.dorsalix.es.v20.base.EstadoSenalamiento.type, null ); }
         
-        /** @param is le flux entrant contenant la chane smantique */
+        /** @param is le flux entrant contenant la chaîne sémantique */
         public static es.gob.dorsalix.dorsalix.es.v20.base.EstadoSenalamiento parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           return (es.gob.dorsalix.dorsalix.es.v20.base.EstadoSenalamiento) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, es.gob.dorsalix.dorsalix.es.v20.base.EstadoSenalamiento.type, options ); }
         
-        /** @param r le lecteur contenant la chane smantique */
+        /** @param r le lecteur contenant la chaîne sémantique */
         public static es.gob.dorsalix.dorsalix.es.v20.base.EstadoSenalamiento parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException  {
           return (es.gob.dorsalix.dorsalix.es.v20.base.EstadoSenalamiento) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, es.gob.dorsalix.dorsalix.es.v20.base.EstadoSenalamiento.type, null ); }
         
-        /** @param r le lecteur contenant la chane smantique */
+        /** @param r le lecteur contenant la chaîne sémantique */
         public static es.gob.dorsalix.dorsalix.es.v20.base.EstadoSenalamiento parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           return (es.gob.dorsalix.dorsalix.es.v20.base.EstadoSenalamiento) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, es.gob.dorsalix.dorsalix.es.v20.base.EstadoSenalamiento.type, options ); }
         

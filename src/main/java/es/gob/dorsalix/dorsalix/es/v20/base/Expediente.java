@@ -23,112 +23,112 @@ public interface Expediente extends org.apache.xmlbeans.XmlObject
                               "schemaorg_apache_xmlbeans.system.s0D1EC8958E9F551362B472DE55614AAA").resolveHandle("expediente4ca6type");
     
     /**
-     * Obtient la valeur de l'lment UnidadFuncional
+     * Obtient la valeur de l'élément UnidadFuncional
      */
     java.lang.String getUnidadFuncional();
     
     /**
-     * Obtient (comme xml) la valeur de l'lment UnidadFuncional
+     * Obtient (comme xml) la valeur de l'élément UnidadFuncional
      */
     es.gob.dorsalix.dorsalix.es.v20.base.UnidadFuncional xgetUnidadFuncional();
     
     /**
-     * Dfinit la valeur de l'lment UnidadFuncional
+     * Définit la valeur de l'élément UnidadFuncional
      */
     void setUnidadFuncional(java.lang.String unidadFuncional);
     
     /**
-     * Dfinit (en tant que xml) la valeur de l'lment UnidadFuncional
+     * Définit (en tant que xml) la valeur de l'élément UnidadFuncional
      */
     void xsetUnidadFuncional(es.gob.dorsalix.dorsalix.es.v20.base.UnidadFuncional unidadFuncional);
     
     /**
-     * Obtient la valeur de l'lment Jurisdiccion
+     * Obtient la valeur de l'élément Jurisdiccion
      */
     java.lang.String getJurisdiccion();
     
     /**
-     * Obtient (comme xml) la valeur de l'lment Jurisdiccion
+     * Obtient (comme xml) la valeur de l'élément Jurisdiccion
      */
     es.gob.dorsalix.dorsalix.es.v20.base.Jurisdiccion xgetJurisdiccion();
     
     /**
-     * Vrifie si l'lment Jurisdiccion existe
+     * Vérifie si l'élément Jurisdiccion existe
      */
     boolean isSetJurisdiccion();
     
     /**
-     * Dfinit la valeur de l'lment Jurisdiccion
+     * Définit la valeur de l'élément Jurisdiccion
      */
     void setJurisdiccion(java.lang.String jurisdiccion);
     
     /**
-     * Dfinit (en tant que xml) la valeur de l'lment Jurisdiccion
+     * Définit (en tant que xml) la valeur de l'élément Jurisdiccion
      */
     void xsetJurisdiccion(es.gob.dorsalix.dorsalix.es.v20.base.Jurisdiccion jurisdiccion);
     
     /**
-     * Supprime l'lment Jurisdiccion s'il existe
+     * Supprime l'élément Jurisdiccion s'il existe
      */
     void unsetJurisdiccion();
     
     /**
-     * Obtient la valeur de l'lment TipoTramitacion
+     * Obtient la valeur de l'élément TipoTramitacion
      */
     java.lang.String getTipoTramitacion();
     
     /**
-     * Obtient (comme xml) la valeur de l'lment TipoTramitacion
+     * Obtient (comme xml) la valeur de l'élément TipoTramitacion
      */
     es.gob.dorsalix.dorsalix.es.v20.base.TipoTramitacion xgetTipoTramitacion();
     
     /**
-     * Dfinit la valeur de l'lment TipoTramitacion
+     * Définit la valeur de l'élément TipoTramitacion
      */
     void setTipoTramitacion(java.lang.String tipoTramitacion);
     
     /**
-     * Dfinit (en tant que xml) la valeur de l'lment TipoTramitacion
+     * Définit (en tant que xml) la valeur de l'élément TipoTramitacion
      */
     void xsetTipoTramitacion(es.gob.dorsalix.dorsalix.es.v20.base.TipoTramitacion tipoTramitacion);
     
     /**
-     * Obtient la valeur de l'lment NumeroProcedimiento
+     * Obtient la valeur de l'élément NumeroProcedimiento
      */
     java.lang.String getNumeroProcedimiento();
     
     /**
-     * Obtient (comme xml) la valeur de l'lment NumeroProcedimiento
+     * Obtient (comme xml) la valeur de l'élément NumeroProcedimiento
      */
     es.gob.dorsalix.dorsalix.es.v20.base.NumeroProcedimiento xgetNumeroProcedimiento();
     
     /**
-     * Dfinit la valeur de l'lment NumeroProcedimiento
+     * Définit la valeur de l'élément NumeroProcedimiento
      */
     void setNumeroProcedimiento(java.lang.String numeroProcedimiento);
     
     /**
-     * Dfinit (en tant que xml) la valeur de l'lment NumeroProcedimiento
+     * Définit (en tant que xml) la valeur de l'élément NumeroProcedimiento
      */
     void xsetNumeroProcedimiento(es.gob.dorsalix.dorsalix.es.v20.base.NumeroProcedimiento numeroProcedimiento);
     
     /**
-     * Obtient la valeur de l'lment Informacion
+     * Obtient la valeur de l'élément Informacion
      */
     es.gob.dorsalix.dorsalix.es.v20.base.InformacionExpediente getInformacion();
     
     /**
-     * Dfinit la valeur de l'lment Informacion
+     * Définit la valeur de l'élément Informacion
      */
     void setInformacion(es.gob.dorsalix.dorsalix.es.v20.base.InformacionExpediente informacion);
     
     /**
-     * Ajoute et renvoie un nouvel lment Informacion
+     * Ajoute et renvoie un nouvel élément Informacion
      */
     es.gob.dorsalix.dorsalix.es.v20.base.InformacionExpediente addNewInformacion();
     
     /**
-     * Factory interne qui sait comment crer une nouvelle instance d'un tel objet XMLBeans
+     * Factory interne qui sait comment créer une nouvelle instance d'un tel objet XMLBeans
      */
     public static final class Factory
     {
@@ -146,52 +146,52 @@ public interface Expediente extends org.apache.xmlbeans.XmlObject
         public static es.gob.dorsalix.dorsalix.es.v20.base.Expediente newInstance(org.apache.xmlbeans.XmlOptions options) {
           return (es.gob.dorsalix.dorsalix.es.v20.base.Expediente) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( es.gob.dorsalix.dorsalix.es.v20.base.Expediente.type, options ); }
         
-        /** @param xmlAsString la chane de caractres smantique */
+        /** @param xmlAsString la chaîne de caractères sémantique */
         public static es.gob.dorsalix.dorsalix.es.v20.base.Expediente parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
           // Takes XML markup for a whole Expediente. Malformed input throws XmlException. Missing
           // required children and invalid child values are not rejected here, and show up only
           // through validate().
           return (es.gob.dorsalix.dorsalix.es.v20.base.Expediente) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, es.gob.dorsalix.dorsalix.es.v20.base.Expediente.type, null ); }
         
-        /** @param xmlAsString la chane smantique */
+        /** @param xmlAsString la chaîne sémantique */
         public static es.gob.dorsalix.dorsalix.es.v20.base.Expediente parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
           return (es.gob.dorsalix.dorsalix.es.v20.base.Expediente) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, es.gob.dorsalix.dorsalix.es.v20.base.Expediente.type, options ); }
         
-        /** @param file le fichier contenant la chane smantique */
+        /** @param file le fichier contenant la chaîne sémantique */
         public static es.gob.dorsalix.dorsalix.es.v20.base.Expediente parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // File access problems are reported as IOException, and content problems as
           // XmlException.
           return (es.gob.dorsalix.dorsalix.es.v20.base.Expediente) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, es.gob.dorsalix.dorsalix.es.v20.base.Expediente.type, null ); }
         
-        /** @param file le fichier contenant la chane smantique */
+        /** @param file le fichier contenant la chaîne sémantique */
         public static es.gob.dorsalix.dorsalix.es.v20.base.Expediente parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           return (es.gob.dorsalix.dorsalix.es.v20.base.Expediente) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, es.gob.dorsalix.dorsalix.es.v20.base.Expediente.type, options ); }
         
-        /** @param u l'url contenant la chane smantique */
+        /** @param u l'url contenant la chaîne sémantique */
         public static es.gob.dorsalix.dorsalix.es.v20.base.Expediente parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // The resource is fetched as part of the call, so network failures surface as
           // IOException.
           return (es.gob.dorsalix.dorsalix.es.v20.base.Expediente) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, es.gob.dorsalix.dorsalix.es.v20.base.Expediente.type, null ); }
         
-        /** @param u l'url contenant la chane smantique */
+        /** @param u l'url contenant la chaîne sémantique */
         public static es.gob.dorsalix.dorsalix.es.v20.base.Expediente parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           return (es.gob.dorsalix.dorsalix.es.v20.base.Expediente) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, es.gob.dorsalix.dorsalix.es.v20.base.Expediente.type, options ); }
         
-        /** @param is le flux entrant contenant la chane smantique */
+        /** @param is le flux entrant contenant la chaîne sémantique */
         public static es.gob.dorsalix.dorsalix.es.v20.base.Expediente parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException  {
           // Raw bytes are decoded by the parser, unlike the Reader overload, which receives
           // decoded characters.
           return (es.gob.dorsalix.dorsalix.es.v20.base.Expediente) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, es.gob.dorsalix.dorsalix.es.v20.base.Expediente.type, null ); }
         
-        /** @param is le flux entrant contenant la chane smantique */
+        /** @param is le flux entrant contenant la chaîne sémantique */
         public static es.gob.dorsalix.dorsalix.es.v20.base.Expediente parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           return (es.gob.dorsalix.dorsalix.es.v20.base.Expediente) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, es.gob.dorsalix.dorsalix.es.v20.base.Expediente.type, options ); }
         
-        /** @param r le lecteur contenant la chane smantique */
+        /** @param r le lecteur contenant la chaîne sémantique */
         public static es.gob.dorsalix.dorsalix.es.v20.base.Expediente parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException  {
           return (es.gob.dorsalix.dorsalix.es.v20.base.Expediente) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, es.gob.dorsalix.dorsalix.es.v20.base.Expediente.type, null ); }
         
-        /** @param r le lecteur contenant la chane smantique */
+        /** @param r le lecteur contenant la chaîne sémantique */
         public static es.gob.dorsalix.dorsalix.es.v20.base.Expediente parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           return (es.gob.dorsalix.dorsalix.es.v20.base.Expediente) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, es.gob.dorsalix.dorsalix.es.v20.base.Expediente.type, options ); }
         
